@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.19.2 (not the game's code): a mob type; it is a Zombie, as in the game.
+package net.minecraft.world.entity.monster;
+
+import net.minecraft.world.level.Level;
+
+public class Husk extends Zombie {
+	public Husk(Level level) {
+		super(level);
+	}
+}

@@ -88,12 +88,13 @@ public class PowerlevelExample {
 			System.out.println("> " + command + (name != null ? " " + name : "") + (times > 1 ? " " + times : ""));
 			switch (command) {
 				case "kill", "fall" -> {
-					if (name == null || game.mob(name) == null) {
+					LivingEntity mob = name == null ? null : game.mob(name);
+					if (mob == null) {
 						System.out.println("  unknown mob: " + name);
 						continue;
 					}
 					for (int n = 0; n < times; n++)
-						game.die(game.mob(name), command.equals("kill") ? game.serverPlayer : null);
+						game.die(n == 0 ? mob : game.mob(name), command.equals("kill") ? game.serverPlayer : null);
 				}
 				case "tick" -> {
 					for (int n = 0; n < times; n++)

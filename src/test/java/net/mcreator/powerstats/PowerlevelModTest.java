@@ -114,6 +114,8 @@ class PowerlevelModTest {
 		assertEquals(-1, boostAt(4));
 		assertEquals(1, boostAt(9));
 		assertEquals(2, boostAt(10));
+		assertEquals(4, boostAt(50));
+		assertEquals(6, boostAt(75));
 		assertEquals(35, boostAt(2500));
 	}
 

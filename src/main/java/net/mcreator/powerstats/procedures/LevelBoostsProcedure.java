@@ -101,11 +101,11 @@ public class LevelBoostsProcedure {
 				_entity.m_7292_(
 						new MobEffectInstance(MobEffects.f_19616_, 10000000, (int) 2, false, false));
 		}
-		// The bands widen as Level grows: after this one, the widths are 25, 10, 15, 25, 25, then
-		// 50 and larger.
+		// The bands mostly widen as Level grows: after this one, the widths are 10, 15, 5, 5, 15,
+		// 25, 25, then 50 and larger.
 		if (50 <= (entity.getCapability(PowerlevelModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new PowerlevelModVariables.PlayerVariables())).Level
-				&& 74 >= (entity.getCapability(PowerlevelModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				&& 59 >= (entity.getCapability(PowerlevelModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new PowerlevelModVariables.PlayerVariables())).Level) {
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 				_entity.m_7292_(
@@ -122,7 +122,7 @@ public class LevelBoostsProcedure {
 				_entity.m_7292_(
 						new MobEffectInstance(MobEffects.f_19616_, 10000000, (int) 3, false, false));
 		}
-		if (50 <= (entity.getCapability(PowerlevelModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		if (60 <= (entity.getCapability(PowerlevelModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new PowerlevelModVariables.PlayerVariables())).Level
 				&& 74 >= (entity.getCapability(PowerlevelModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new PowerlevelModVariables.PlayerVariables())).Level) {
@@ -145,7 +145,7 @@ public class LevelBoostsProcedure {
 		// to seven effects in all.
 		if (75 <= (entity.getCapability(PowerlevelModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new PowerlevelModVariables.PlayerVariables())).Level
-				&& 84 >= (entity.getCapability(PowerlevelModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				&& 79 >= (entity.getCapability(PowerlevelModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new PowerlevelModVariables.PlayerVariables())).Level) {
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 				_entity.m_7292_(
@@ -170,7 +170,7 @@ public class LevelBoostsProcedure {
 				_entity.m_7292_(
 						new MobEffectInstance(MobEffects.f_19621_, 10000000, (int) 1, false, false));
 		}
-		if (75 <= (entity.getCapability(PowerlevelModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		if (80 <= (entity.getCapability(PowerlevelModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new PowerlevelModVariables.PlayerVariables())).Level
 				&& 84 >= (entity.getCapability(PowerlevelModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new PowerlevelModVariables.PlayerVariables())).Level) {

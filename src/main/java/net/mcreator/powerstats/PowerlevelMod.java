@@ -11,7 +11,7 @@ import net.minecraftforge.network.NetworkEvent;
 import net.minecraftforge.network.NetworkRegistry;
 import net.minecraftforge.network.simple.SimpleChannel;
 
-@Mod("powerlevel")
+@Mod(PowerlevelMod.MODID)
 public class PowerlevelMod {
 	public static final String MODID = "powerlevel";
 	private static final String PROTOCOL_VERSION = "1";

@@ -102,7 +102,7 @@ public class LevelBoostsProcedure {
 						new MobEffectInstance(MobEffects.f_19616_, 10000000, (int) 2, false, false));
 		}
 		// The bands mostly widen as Level grows: after this one, the widths are 10, 15, 5, 5, 15,
-		// 25, 25, then 50 and larger.
+		// then 25 up to 199, then 50 and larger.
 		if (50 <= (entity.getCapability(PowerlevelModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new PowerlevelModVariables.PlayerVariables())).Level
 				&& 59 >= (entity.getCapability(PowerlevelModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -218,7 +218,7 @@ public class LevelBoostsProcedure {
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19621_, 10000000, (int) 3, false, false));
 		}
-		// From Level 100 the bands are 25 wide up to 199, then 50 wide up to 599, then they widen
+		// From Level 100 the bands are 25 wide up to 199, then 50 wide up to 399, then they widen
 		// again.
 		if (100 <= (entity.getCapability(PowerlevelModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new PowerlevelModVariables.PlayerVariables())).Level
@@ -486,7 +486,7 @@ public class LevelBoostsProcedure {
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19621_, 10000000, (int) 19));
 		}
-		// In this band f_19616_ is one step below the first two amplifiers (23 against 25), where
+		// In this band f_19616_ is two steps below the first two amplifiers (23 against 25), where
 		// the 600 to 749 band had it level with them at 22.
 		if (750 <= (entity.getCapability(PowerlevelModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new PowerlevelModVariables.PlayerVariables())).Level
